@@ -1,6 +1,7 @@
 package io.zaldatec.sawdipseth430.timeismoney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -95,5 +96,29 @@ public class TaskScreensTest {
     public void aMissingSheetIsShownThroughNotifier1() throws ReflectiveOperationException {
         run.<Spreadsheet>component("Spreadsheet1").ReadColumn("NoSuchSheet", "link");
         assertEquals(List.of("Notifier1: No sheet named NoSuchSheet"), run.printed());
+    }
+
+    /** Task2 and Task3 have a sixth task: watching an ad. */
+    @Test
+    public void watchingTheAdIsASixthTask() throws ReflectiveOperationException {
+        assumeTrue(screenName.equals("Task2") || screenName.equals("Task3"));
+        raise("Clock6", "Timer");
+        assertEquals(List.of(), run.printed());
+        raise("Button2", "Click");
+        assertEquals(List.of("AdMob_Interstitial1: interstitial shown"), run.printed());
+        raise("Clock6", "Timer");
+        assertEquals(List.of("Notifier1: You have 1 points"), run.printed());
+    }
+
+    /** Task7's sheet has four rows, so web5 has no page. */
+    @Test
+    public void aWebButtonWithoutAPageShowsTheErrorAndTheScreenGoesOn() throws ReflectiveOperationException {
+        assumeTrue(screenName.equals("Task7"));
+        raise("web5", "Click");
+        assertEquals(List.of("Error: Index 4 out of bounds for length 4"), run.printed());
+        raise("Clock5", "Timer");
+        assertEquals(List.of(), run.printed());
+        raise("web1", "Click");
+        assertEquals(List.of("ActivityStarter1: open https://example.org/task7/news"), run.printed());
     }
 }
