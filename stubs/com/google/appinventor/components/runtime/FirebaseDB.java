@@ -14,16 +14,10 @@ public class FirebaseDB extends Component {
 
     /** Raises GotValue with the tag's value, or valueIfTagNotThere when none is stored. */
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        Object value;
-        synchronized (store) {
-            value = store.getOrDefault(tag, valueIfTagNotThere);
-        }
-        raise("GotValue", tag, value);
+        raise("GotValue", tag, store.getOrDefault(tag, valueIfTagNotThere));
     }
 
     public void StoreValue(String tag, Object value) {
-        synchronized (store) {
-            store.put(tag, value);
-        }
+        store.put(tag, value);
     }
 }

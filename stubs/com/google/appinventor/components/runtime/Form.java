@@ -19,9 +19,8 @@ public abstract class Form extends Component {
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> globalVars = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
-    private final List<String> events = new ArrayList<>();
+    private final Set<String> events = new HashSet<>();
     private final List<Object> afterCreation = new ArrayList<>();
-    private final Set<String> registeredEvents = new HashSet<>();
     private String title = "";
     /** Set once the screen is closed. */
     boolean closed;
@@ -55,7 +54,6 @@ public abstract class Form extends Component {
                 ((ModuleMethod) entry[2]).applyN(new Object[0]);
             }
         }
-        registeredEvents.addAll(events);
         for (Object thunk : afterCreation) {
             ((ModuleMethod) thunk).applyN(new Object[0]);
         }
@@ -107,7 +105,7 @@ public abstract class Form extends Component {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         String handlerName = componentName + "$" + eventName;
         Symbol handler = Symbol.valueOf(handlerName);
-        if (!registeredEvents.contains(handlerName) || !isBoundInFormEnvironment(handler)) {
+        if (!events.contains(handlerName) || !isBoundInFormEnvironment(handler)) {
             return false;
         }
         apply(handler, args);
