@@ -1692,16 +1692,16 @@ public class Task2$frame extends ModuleBody
     case 14:
       // The first failed check decides the result. The rejection codes run -786431, -786430,
       // -786429, -786428 for argument positions 1 to 4, each one more than the last.
-      if ((arg1 instanceof Task2))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1716,16 +1716,16 @@ public class Task2$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Task2))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (1 != 0)
           {
             context.value3 = arg3;
-            if (1 != 0)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -1533,11 +1533,11 @@ public class Task5$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Task5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
@@ -1545,7 +1545,7 @@ public class Task5$frame extends ModuleBody {
                             return -786429;
                         } else {
                             context.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 context.value4 = value4;
@@ -1557,21 +1557,21 @@ public class Task5$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(value1 instanceof Task5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        // The third argument is always accepted here: apply4 reads it as a truth
+                        // value.
+                        if (!(1 != 0)) {
                             return -786429;
                         } else {
                             context.value3 = value3;
-                            // The fourth argument is always accepted here. pc is set to 4 and the
-                            // call is matched.
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;

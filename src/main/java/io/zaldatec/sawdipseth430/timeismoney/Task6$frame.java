@@ -1514,32 +1514,32 @@ public class Task6$frame extends ModuleBody
       callctx.pc = 4;
       return 0;
     case 14:
-      if (! (arg1 instanceof Task6))
+      if (! (arg1 instanceof Component))
 	return -786431;
       callctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
 	return -786430;
       callctx.value2 = arg2;
       if (! (arg3 instanceof String))
 	return -786429;
       callctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
 	return -786428;
       callctx.value4 = arg4;
       callctx.proc = method;
       callctx.pc = 4;
       return 0;
     case 15:
-      if (! (arg1 instanceof Task6))
+      if (! (arg1 instanceof Component))
 	return -786431;
       callctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
 	return -786430;
       callctx.value2 = arg2;
-      if (! (arg3 instanceof String))
+      if (! (true))
 	return -786429;
       callctx.value3 = arg3;
-      if (! (true))
+      if (! (arg4 instanceof Object[]))
 	return -786428;
       callctx.value4 = arg4;
       callctx.proc = method;

@@ -1446,14 +1446,14 @@ public class Task7$frame extends ModuleBody {
                 return 0;
             // The checks run in argument order, and each value is stored before the next check. If
             // a later check fails, the earlier values stay in callContext, but the nonzero result
-            // still reports no match. The expected types here are Task7, Component, String and
-            // String, in that order.
+            // still reports no match. The expected types here are Component, String, String and
+            // Object[], in that order, as apply4 casts them.
             case 14:
-                if (!(arg1 instanceof Task7)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1461,7 +1461,7 @@ public class Task7$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1469,24 +1469,23 @@ public class Task7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Task7)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // arg3 is stored here without any type test, unlike selector 14. Any value, null
+                // included, is accepted, because apply4 reads it only as a truth value.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                // arg4 is stored here without any type test, unlike selector 14. Any value, null
-                // included, is accepted, and a type problem appears only later at the Object[]
-                // cast in apply4.
                 callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;

@@ -1045,14 +1045,14 @@ public class adview$frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
-            if (!(value1 instanceof adview)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
                // Mismatch codes rise by one per position: -786431 for argument 1, -786430 for 2,
                // -786429 for 3 and -786428 for 4. For example, a non-String third value returns
                // -786429.
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1060,7 +1060,7 @@ public class adview$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -1072,21 +1072,21 @@ public class adview$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof adview)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  // This condition is never true, so the third value is stored with any type:
+                  // apply4 reads it only as a truth value.
+                  if (!true) {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     // This condition is never true, so the fourth value is stored with any type.
-                     // Its type is checked only by the cast in apply4.
-                     if (!true) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

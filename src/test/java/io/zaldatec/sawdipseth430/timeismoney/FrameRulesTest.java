@@ -110,17 +110,18 @@ public class FrameRulesTest {
     }
 
     @Test
-    public void dispatchMatchChecksTheScreenAComponentAndStrings() {
+    public void dispatchMatchChecksTheTypesThatApplyCasts() {
         ModuleMethod dispatch = new ModuleMethod(frame, 14, null, 4);
         ModuleMethod generic = new ModuleMethod(frame, 15, null, 4);
-        Object screen = run.screen;
+        Object[] none = new Object[0];
         for (ModuleMethod method : List.of(dispatch, generic)) {
-            assertEquals(-786431, frame.match4(method, ad, ad, "AdLoaded", "x", new CallContext()));
-            assertEquals(-786430, frame.match4(method, screen, "name", "AdLoaded", "x", new CallContext()));
-            assertEquals(-786429, frame.match4(method, screen, ad, 1, "x", new CallContext()));
+            assertEquals(-786431, frame.match4(method, "ad", "ad", "AdLoaded", none, new CallContext()));
+            assertEquals(-786430, frame.match4(method, ad, ad, "AdLoaded", none, new CallContext()));
+            assertEquals(-786428, frame.match4(method, ad, "ad", "AdLoaded", "none", new CallContext()));
         }
-        assertEquals(-786428, frame.match4(dispatch, screen, ad, "AdLoaded", new Object[0], new CallContext()));
-        assertEquals(0, frame.match4(generic, screen, ad, "AdLoaded", new Object[0], new CallContext()));
+        assertEquals(-786429, frame.match4(dispatch, ad, "ad", 1, none, new CallContext()));
+        assertEquals(0, frame.match4(dispatch, ad, "ad", "AdLoaded", none, new CallContext()));
+        assertEquals(0, frame.match4(generic, ad, "AdLoaded", 1, none, new CallContext()));
     }
 
     @Test
@@ -138,11 +139,10 @@ public class FrameRulesTest {
     }
 
     @Test
-    public void dispatchEventTellsWhetherAHandlerRan() {
-        ModuleMethod dispatch = new ModuleMethod(frame, 14, null, 4);
-        assertSame(Boolean.TRUE, frame.apply4(dispatch, ad, "AdMob_Interstitial1", "AdLoaded", new Object[0]));
+    public void dispatchEventTellsWhetherAHandlerRan() throws Throwable {
+        assertSame(Boolean.TRUE, call(14, ad, "AdMob_Interstitial1", "AdLoaded", new Object[0]));
         assertEquals(List.of("AdMob_Interstitial1: interstitial shown"), run.printed());
-        assertSame(Boolean.FALSE, frame.apply4(dispatch, ad, "AdMob_Interstitial1", "AdClosed", new Object[0]));
+        assertSame(Boolean.FALSE, call(14, ad, "AdMob_Interstitial1", "AdClosed", new Object[0]));
         assertEquals(List.of(), run.printed());
     }
 
@@ -168,9 +168,8 @@ public class FrameRulesTest {
         };
         Symbol name = Symbol.valueOf("any$AdMobInterstitial$AdLoaded");
         call(3, name, new ModuleMethod(handlers, 1, name, 2));
-        ModuleMethod generic = new ModuleMethod(frame, 15, null, 4);
         for (Object flag : new Object[] {Boolean.FALSE, new Boolean(false), null}) {
-            assertSame(Values.empty, frame.apply4(generic, ad, "AdLoaded", flag, new Object[0]));
+            assertSame(Values.empty, call(15, ad, "AdLoaded", flag, new Object[0]));
         }
         assertEquals(List.of(false, true, true), seen);
     }
