@@ -1323,7 +1323,7 @@ public class Task2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if ((arg instanceof Task2))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;

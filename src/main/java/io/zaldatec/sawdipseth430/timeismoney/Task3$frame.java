@@ -1280,7 +1280,7 @@ public class Task3$frame extends ModuleBody {
     /**
      * Accepts a one-argument call, storing the argument in value1 and setting pc to 1. Selectors
      * without a type test accept any object, null included. For 4 and 6 the argument must be a
-     * Symbol, and for 13 a Task3, or a mismatch code is returned before any body runs. A null
+     * Symbol, and for 13 a Throwable, or a mismatch code is returned before any body runs. A null
      * argument fails these instanceof tests as well.
      */
     @Override
@@ -1332,7 +1332,7 @@ public class Task3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof Task3) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -1203,7 +1203,7 @@ public class Task5$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Task5)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 } else {
                     context.value1 = value1;

@@ -1201,7 +1201,7 @@ public class Task6$frame extends ModuleBody
       callctx.pc = 1;
       return 0;
     case 13:
-      if (! (arg1 instanceof Task6))
+      if (! (arg1 instanceof Throwable))
 	return -786431;
       callctx.value1 = arg1;
       callctx.proc = method;

@@ -1220,9 +1220,9 @@ public class Task7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Task7 as arg1. apply1 then passes arg1 to
+                // Selector 13 accepts only a Throwable as arg1. apply1 then passes arg1 to
                 // processException as a plain Object, without a cast.
-                if (!(arg1 instanceof Task7)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -743,7 +743,7 @@ public class adview$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof adview)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;

@@ -175,6 +175,12 @@ public class FrameRulesTest {
     }
 
     @Test
+    public void processExceptionShowsTheErrorAlert() throws Throwable {
+        assertSame(Values.empty, call(13, new IllegalStateException("no page")));
+        assertEquals(List.of("Error: no page"), run.printed());
+    }
+
+    @Test
     public void lookupHandlerGivesTheRegisteredHandler() throws Throwable {
         ModuleMethod handler = (ModuleMethod) call(16, "AdMob_Interstitial1", "AdLoaded");
         assertEquals((int) AD_LOADED.get(screenName), handler.selector);
