@@ -1722,19 +1722,15 @@ public class Task2$frame extends ModuleBody
         if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if (1 != 0)
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

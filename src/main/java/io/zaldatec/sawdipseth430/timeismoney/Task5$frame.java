@@ -1567,18 +1567,14 @@ public class Task5$frame extends ModuleBody {
                         context.value2 = value2;
                         // The third argument is always accepted here: apply4 reads it as a truth
                         // value.
-                        if (!(1 != 0)) {
-                            return -786429;
+                        context.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            context.value4 = value4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            return 0;
                         } else {
-                            context.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                return 0;
-                            } else {
-                                return -786428;
-                            }
+                            return -786428;
                         }
                     }
                 }

@@ -1536,8 +1536,6 @@ public class Task6$frame extends ModuleBody
       if (! (arg2 instanceof String))
 	return -786430;
       callctx.value2 = arg2;
-      if (! (true))
-	return -786429;
       callctx.value3 = arg3;
       if (! (arg4 instanceof Object[]))
 	return -786428;

@@ -1479,9 +1479,6 @@ public class Task7$frame extends ModuleBody {
                 callContext.value2 = arg2;
                 // arg3 is stored here without any type test, unlike selector 14. Any value, null
                 // included, is accepted, because apply4 reads it only as a truth value.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;

@@ -1080,20 +1080,15 @@ public class adview$frame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  // This condition is never true, so the third value is stored with any type:
-                  // apply4 reads it only as a truth value.
-                  if (!true) {
-                     return -786429;
+                  // The third value is stored with any type: apply4 reads it only as a truth value.
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
-                     if (!(value4 instanceof Object[])) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
