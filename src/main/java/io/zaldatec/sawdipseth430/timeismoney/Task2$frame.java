@@ -1348,7 +1348,6 @@ public class Task2$frame extends ModuleBody
   {
     try
     {
-      Task2 task;
       Symbol symbol;
       switch (method.selector)
       {
@@ -1362,7 +1361,6 @@ public class Task2$frame extends ModuleBody
       // Selector 4 is also handled in apply2 with a second argument. The one-argument form here
       // calls the single-parameter overload.
       case 4:
-        task = this.$main;
         try
         {
           // apply1 can be reached without match1, so the cast is still guarded. A non-Symbol
@@ -1373,9 +1371,8 @@ public class Task2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return task.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        task = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -1386,7 +1383,7 @@ public class Task2$frame extends ModuleBody
         }
         // The primitive boolean is returned as the shared Boolean constants, never as a new
         // instance.
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -1417,14 +1414,12 @@ public class Task2$frame extends ModuleBody
   {
     try
     {
-      Task2 task;
       Symbol symbol;
       switch (method.selector)
       {
       default:
         return super.apply2(method, arg1, arg2);
       case 3:
-        task = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -1433,12 +1428,11 @@ public class Task2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        task.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // Same procedure name as apply1's case 4, but this calls the two-parameter overload with
       // arg2 as its extra argument.
       case 4:
-        task = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -1447,9 +1441,8 @@ public class Task2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return task.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7:
-        task = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -1458,7 +1451,7 @@ public class Task2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        task.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -1564,7 +1557,6 @@ public class Task2$frame extends ModuleBody
   {
     try
     {
-      Task2 task;
       switch (method.selector)
       {
       default:
@@ -1575,7 +1567,6 @@ public class Task2$frame extends ModuleBody
       // Braces scope the locals, so case 15 can declare variables with the same names.
       case 14:
       {
-        task = this.$main;
         Component component;
         try
         {
@@ -1615,11 +1606,10 @@ public class Task2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean constants.
-        return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        task = this.$main;
         Component component;
         try
         {
@@ -1652,7 +1642,7 @@ public class Task2$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so Values.empty is the result.
-        task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 48:

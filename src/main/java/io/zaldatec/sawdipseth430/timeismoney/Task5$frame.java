@@ -1238,8 +1238,6 @@ public class Task5$frame extends ModuleBody {
                     // back.
                     return Values.empty;
                 case 4:
-                    Task5 task = this.$main;
-
                     Symbol symbol;
                     try {
                         // apply1 is public and can be reached without match1 having run, so the
@@ -1251,10 +1249,8 @@ public class Task5$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    task = this.$main;
-
                     try {
                         symbol = (Symbol)arg;
                     } catch (ClassCastException e) {
@@ -1264,7 +1260,7 @@ public class Task5$frame extends ModuleBody {
                     // The Java boolean is turned into the shared Boolean constants, which is what
                     // Scheme code tests as true or false. The flag test below compares against the
                     // same Boolean.FALSE.
-                    return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -1289,8 +1285,6 @@ public class Task5$frame extends ModuleBody {
         try {
             switch(method.selector) {
                 case 3:
-                    Task5 task = this.$main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1300,11 +1294,9 @@ public class Task5$frame extends ModuleBody {
 
                     // Only the key is type-checked. arg2 is stored exactly as given, null
                     // included.
-                    task.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    task = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
@@ -1313,17 +1305,15 @@ public class Task5$frame extends ModuleBody {
 
                     // This is the two-argument form of selector 4. The second argument is passed
                     // through unchecked.
-                    return task.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    task = this.$main;
-
                     try {
                         symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    task.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -1431,8 +1421,6 @@ public class Task5$frame extends ModuleBody {
                 // The casts run in argument order, so the WrongType names the first bad argument
                 // (index 1 to 4), and later arguments are not examined.
                 case 14:
-                    Task5 task = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -1465,10 +1453,8 @@ public class Task5$frame extends ModuleBody {
 
                     // Returned as the shared Boolean constants so the result reads as Scheme true
                     // or false.
-                    return task.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    task = this.$main;
-
                     try {
                         component = (Component)arg1;
                     } catch (ClassCastException e) {
@@ -1497,7 +1483,7 @@ public class Task5$frame extends ModuleBody {
                     }
 
                     // flag is the Scheme truth value of arg3, computed above.
-                    task.dispatchGenericEvent(component, name, flag, args);
+                    this.$main.dispatchGenericEvent(component, name, flag, args);
                     return Values.empty;
                 // Selectors 44, 138 and 205 forward all four arguments unchecked.
                 case 44:

@@ -1257,25 +1257,23 @@ public class Task7$frame extends ModuleBody {
                 case 4:
                     // Selector 4 is also handled by apply2 with two arguments. The number of
                     // arguments decides which lookupInFormEnvironment overload is called.
-                    Task7 lookupForm = this.$main;
                     try {
                         // A cast of null never throws in Java, so calling apply1 directly with
                         // null passes null on to the form. Any other non-Symbol value throws
                         // ClassCastException here, and that is reported as WrongType for argument
                         // position 1.
                         Symbol symbol = (Symbol) arg1;
-                        return lookupForm.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    Task7 boundForm = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
                         // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                         // instances. This matters to callers that test by identity, such as the
                         // arg3 != Boolean.FALSE check in apply4.
-                        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -1383,27 +1381,24 @@ public class Task7$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Task7 environmentForm = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        environmentForm.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    Task7 lookupForm = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+                        return this.$main.lookupInFormEnvironment(symbol, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    Task7 globalForm = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+                        this.$main.addToGlobalVarEnvironment(symbol, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -1527,7 +1522,6 @@ public class Task7$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Task7 eventForm = this.$main;
                     try {
                         // Each cast has its own try so that WrongType names the exact failing
                         // position, 1 to 4. Positions are counted from arg1 of this call. The
@@ -1543,7 +1537,7 @@ public class Task7$frame extends ModuleBody {
                                     // collection throws and is reported as position 4. A null arg4
                                     // casts without error and reaches dispatchEvent as null.
                                     Object[] args = (Object[]) arg4;
-                                    return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -1560,7 +1554,6 @@ public class Task7$frame extends ModuleBody {
                     // This block casts the arguments in the order Component, String and Object[].
                     // arg3 is reduced to a boolean by identity comparison and is never cast, so it
                     // cannot fail for type.
-                    Task7 genericEventForm = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -1574,7 +1567,7 @@ public class Task7$frame extends ModuleBody {
                                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
                                     Object[] args = (Object[]) arg4;
-                                    genericEventForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                     return Values.empty;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

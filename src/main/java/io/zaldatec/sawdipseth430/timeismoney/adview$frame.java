@@ -636,8 +636,6 @@ public class adview$frame extends ModuleBody {
             // Selector 4 also appears in apply2; this one-argument form looks up the symbol with
             // no default value.
             case 4: {
-               adview form = this.$main;
-
                Symbol symbol;
                // A non-Symbol argument becomes a Kawa WrongType error naming the Scheme procedure
                // and the 1-based argument position, here 1.
@@ -647,12 +645,10 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = form.lookupInFormEnvironment(symbol);
+               result = this.$main.lookupInFormEnvironment(symbol);
                return result;
             }
             case 6: {
-               adview form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -662,7 +658,7 @@ public class adview$frame extends ModuleBody {
 
                // The boolean is boxed as the shared Boolean constants because apply must return an
                // Object.
-               if (form.isBoundInFormEnvironment(symbol)) {
+               if (this.$main.isBoundInFormEnvironment(symbol)) {
                   result = Boolean.TRUE;
                } else {
                   result = Boolean.FALSE;
@@ -780,8 +776,6 @@ public class adview$frame extends ModuleBody {
             // Binds arg2 to the symbol in the form environment. Only the first argument is cast;
             // the value is stored as given.
             case 3: {
-               adview form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -789,15 +783,13 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                return result;
             }
             // Two-argument form of selector 4, where arg2 is passed along with the symbol to the
             // lookup.
             case 4: {
-               adview form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -805,13 +797,11 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = form.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                return result;
             }
             // Same shape as selector 3, but the binding goes to the global variable environment.
             case 7: {
-               adview form = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -819,7 +809,7 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                return result;
             }
@@ -932,8 +922,6 @@ public class adview$frame extends ModuleBody {
                result = super.apply4(method, arg1, arg2, arg3, arg4);
                return result;
             case 14: {
-               adview form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -968,7 +956,7 @@ public class adview$frame extends ModuleBody {
 
                // The boolean from dispatchEvent is returned to Scheme as the shared Boolean
                // constant.
-               if (form.dispatchEvent(component, componentName, eventName, args)) {
+               if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                   result = Boolean.TRUE;
                } else {
                   result = Boolean.FALSE;
@@ -977,8 +965,6 @@ public class adview$frame extends ModuleBody {
                return result;
             }
             case 15: {
-               adview form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -1014,7 +1000,7 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                return result;
             }
