@@ -1258,8 +1258,8 @@ public class Task5$frame extends ModuleBody {
                     }
 
                     // The Java boolean is turned into the shared Boolean constants, which is what
-                    // Scheme code tests as true or false. The flag test below compares against the
-                    // same Boolean.FALSE.
+                    // Scheme code tests as true or false. The arg3 test in apply4 compares against
+                    // the same Boolean.FALSE.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -1428,9 +1428,9 @@ public class Task5$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
 
-                    String name;
+                    String componentName;
                     try {
-                        name = (String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
@@ -1453,7 +1453,7 @@ public class Task5$frame extends ModuleBody {
 
                     // Returned as the shared Boolean constants so the result reads as Scheme true
                     // or false.
-                    return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     try {
                         component = (Component)arg1;
@@ -1462,19 +1462,14 @@ public class Task5$frame extends ModuleBody {
                     }
 
                     try {
-                        name = (String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean flag;
-                    try {
-                        // Scheme truth applies here: only Boolean.FALSE counts as false. So null,
-                        // 0, an empty string or any other object all give true.
-                        flag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth applies here: only Boolean.FALSE counts as false. So null, 0,
+                    // an empty string or any other object all give true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])arg4;
@@ -1482,8 +1477,8 @@ public class Task5$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    // flag is the Scheme truth value of arg3, computed above.
-                    this.$main.dispatchGenericEvent(component, name, flag, args);
+                    // notAlreadyHandled is the Scheme truth value of arg3, computed above.
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 // Selectors 44, 138 and 205 forward all four arguments unchecked.
                 case 44:
