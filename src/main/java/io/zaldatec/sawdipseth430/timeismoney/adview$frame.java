@@ -25,432 +25,291 @@ public class adview$frame extends ModuleBody {
     * match0, or the call is rejected before it gets here.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 17:
-            result = adview.lambda2();
-            return result;
+            return adview.lambda2();
          case 18:
             // $define returns nothing, so Values.empty stands in as the Scheme "no values" result.
             this.$main.$define();
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 19:
-            result = adview.lambda3();
-            return result;
+            return adview.lambda3();
          case 20:
-            result = this.$main.adview$Initialize();
-            return result;
+            return this.$main.adview$Initialize();
          case 21:
-            result = adview.lambda4();
-            return result;
+            return adview.lambda4();
          case 22:
-            result = adview.lambda5();
-            return result;
+            return adview.lambda5();
          case 23:
-            result = adview.lambda6();
-            return result;
+            return adview.lambda6();
          case 24:
-            result = adview.lambda7();
-            return result;
+            return adview.lambda7();
          case 25:
-            result = adview.lambda8();
-            return result;
+            return adview.lambda8();
          case 26:
-            result = adview.lambda9();
-            return result;
+            return adview.lambda9();
          case 27:
-            result = adview.lambda10();
-            return result;
+            return adview.lambda10();
          case 28:
-            result = adview.lambda11();
-            return result;
+            return adview.lambda11();
          case 29:
-            result = adview.lambda12();
-            return result;
+            return adview.lambda12();
          case 30:
-            result = adview.lambda13();
-            return result;
+            return adview.lambda13();
          case 31:
-            result = this.$main.Button6$Click();
-            return result;
+            return this.$main.Button6$Click();
          case 32:
-            result = adview.lambda14();
-            return result;
+            return adview.lambda14();
          case 33:
-            result = adview.lambda15();
-            return result;
+            return adview.lambda15();
          case 34:
-            result = adview.lambda16();
-            return result;
+            return adview.lambda16();
          case 35:
-            result = adview.lambda17();
-            return result;
+            return adview.lambda17();
          case 36:
-            result = adview.lambda18();
-            return result;
+            return adview.lambda18();
          case 37:
-            result = adview.lambda19();
-            return result;
+            return adview.lambda19();
          case 38:
-            result = adview.lambda20();
-            return result;
+            return adview.lambda20();
          case 39:
-            result = adview.lambda21();
-            return result;
+            return adview.lambda21();
          case 40:
-            result = adview.lambda22();
-            return result;
+            return adview.lambda22();
          case 41:
-            result = adview.lambda23();
-            return result;
+            return adview.lambda23();
          case 42:
-            result = adview.lambda24();
-            return result;
+            return adview.lambda24();
          case 43:
-            result = adview.lambda25();
-            return result;
+            return adview.lambda25();
          case 44:
-            result = this.$main.Button5$Click();
-            return result;
+            return this.$main.Button5$Click();
          case 45:
-            result = adview.lambda26();
-            return result;
+            return adview.lambda26();
          case 46:
-            result = adview.lambda27();
-            return result;
+            return adview.lambda27();
          case 47:
-            result = adview.lambda28();
-            return result;
+            return adview.lambda28();
          case 48:
-            result = adview.lambda29();
-            return result;
+            return adview.lambda29();
          case 49:
-            result = adview.lambda30();
-            return result;
+            return adview.lambda30();
          case 50:
-            result = adview.lambda31();
-            return result;
+            return adview.lambda31();
          case 51:
-            result = adview.lambda32();
-            return result;
+            return adview.lambda32();
          case 52:
-            result = adview.lambda33();
-            return result;
+            return adview.lambda33();
          case 53:
-            result = adview.lambda34();
-            return result;
+            return adview.lambda34();
          case 54:
-            result = adview.lambda35();
-            return result;
+            return adview.lambda35();
          case 55:
-            result = adview.lambda36();
-            return result;
+            return adview.lambda36();
          case 56:
-            result = adview.lambda37();
-            return result;
+            return adview.lambda37();
          case 57:
-            result = this.$main.Button4$Click();
-            return result;
+            return this.$main.Button4$Click();
          case 58:
-            result = adview.lambda38();
-            return result;
+            return adview.lambda38();
          case 59:
-            result = adview.lambda39();
-            return result;
+            return adview.lambda39();
          case 60:
-            result = adview.lambda40();
-            return result;
+            return adview.lambda40();
          case 61:
-            result = adview.lambda41();
-            return result;
+            return adview.lambda41();
          case 62:
-            result = adview.lambda42();
-            return result;
+            return adview.lambda42();
          case 63:
-            result = adview.lambda43();
-            return result;
+            return adview.lambda43();
          case 64:
-            result = adview.lambda44();
-            return result;
+            return adview.lambda44();
          case 65:
-            result = adview.lambda45();
-            return result;
+            return adview.lambda45();
          case 66:
-            result = adview.lambda46();
-            return result;
+            return adview.lambda46();
          case 67:
-            result = adview.lambda47();
-            return result;
+            return adview.lambda47();
          case 68:
-            result = adview.lambda48();
-            return result;
+            return adview.lambda48();
          case 69:
-            result = adview.lambda49();
-            return result;
+            return adview.lambda49();
          case 70:
-            result = this.$main.Button3$Click();
-            return result;
+            return this.$main.Button3$Click();
          case 71:
-            result = adview.lambda50();
-            return result;
+            return adview.lambda50();
          case 72:
-            result = adview.lambda51();
-            return result;
+            return adview.lambda51();
          case 73:
-            result = adview.lambda52();
-            return result;
+            return adview.lambda52();
          case 74:
-            result = adview.lambda53();
-            return result;
+            return adview.lambda53();
          case 75:
-            result = adview.lambda54();
-            return result;
+            return adview.lambda54();
          case 76:
-            result = adview.lambda55();
-            return result;
+            return adview.lambda55();
          case 77:
-            result = adview.lambda56();
-            return result;
+            return adview.lambda56();
          case 78:
-            result = adview.lambda57();
-            return result;
+            return adview.lambda57();
          case 79:
-            result = adview.lambda58();
-            return result;
+            return adview.lambda58();
          case 80:
-            result = adview.lambda59();
-            return result;
+            return adview.lambda59();
          case 81:
-            result = adview.lambda60();
-            return result;
+            return adview.lambda60();
          case 82:
-            result = adview.lambda61();
-            return result;
+            return adview.lambda61();
          case 83:
-            result = this.$main.Button1$Click();
-            return result;
+            return this.$main.Button1$Click();
          case 84:
-            result = adview.lambda62();
-            return result;
+            return adview.lambda62();
          case 85:
-            result = adview.lambda63();
-            return result;
+            return adview.lambda63();
          case 86:
-            result = adview.lambda64();
-            return result;
+            return adview.lambda64();
          case 87:
-            result = adview.lambda65();
-            return result;
+            return adview.lambda65();
          case 88:
-            result = adview.lambda66();
-            return result;
+            return adview.lambda66();
          case 89:
-            result = adview.lambda67();
-            return result;
+            return adview.lambda67();
          case 90:
-            result = adview.lambda68();
-            return result;
+            return adview.lambda68();
          case 91:
-            result = adview.lambda69();
-            return result;
+            return adview.lambda69();
          case 92:
-            result = adview.lambda70();
-            return result;
+            return adview.lambda70();
          case 93:
-            result = adview.lambda71();
-            return result;
+            return adview.lambda71();
          case 94:
-            result = adview.lambda72();
-            return result;
+            return adview.lambda72();
          case 95:
-            result = adview.lambda73();
-            return result;
+            return adview.lambda73();
          case 96:
-            result = this.$main.Button2$Click();
-            return result;
+            return this.$main.Button2$Click();
          case 97:
-            result = adview.lambda74();
-            return result;
+            return adview.lambda74();
          case 98:
-            result = adview.lambda75();
-            return result;
+            return adview.lambda75();
          case 99:
-            result = adview.lambda76();
-            return result;
+            return adview.lambda76();
          case 100:
-            result = adview.lambda77();
-            return result;
+            return adview.lambda77();
          case 101:
-            result = adview.lambda78();
-            return result;
+            return adview.lambda78();
          case 102:
-            result = adview.lambda79();
-            return result;
+            return adview.lambda79();
          case 103:
-            result = adview.lambda80();
-            return result;
+            return adview.lambda80();
          case 104:
-            result = adview.lambda81();
-            return result;
+            return adview.lambda81();
          case 105:
-            result = adview.lambda82();
-            return result;
+            return adview.lambda82();
          case 106:
-            result = adview.lambda83();
-            return result;
+            return adview.lambda83();
          case 107:
-            result = adview.lambda84();
-            return result;
+            return adview.lambda84();
          case 108:
-            result = adview.lambda85();
-            return result;
+            return adview.lambda85();
          case 109:
-            result = this.$main.Button10$Click();
-            return result;
+            return this.$main.Button10$Click();
          case 110:
-            result = adview.lambda86();
-            return result;
+            return adview.lambda86();
          case 111:
-            result = adview.lambda87();
-            return result;
+            return adview.lambda87();
          case 112:
-            result = adview.lambda88();
-            return result;
+            return adview.lambda88();
          case 113:
-            result = adview.lambda89();
-            return result;
+            return adview.lambda89();
          case 114:
-            result = adview.lambda90();
-            return result;
+            return adview.lambda90();
          case 115:
-            result = adview.lambda91();
-            return result;
+            return adview.lambda91();
          case 116:
-            result = adview.lambda92();
-            return result;
+            return adview.lambda92();
          case 117:
-            result = adview.lambda93();
-            return result;
+            return adview.lambda93();
          case 118:
-            result = adview.lambda94();
-            return result;
+            return adview.lambda94();
          case 119:
-            result = adview.lambda95();
-            return result;
+            return adview.lambda95();
          case 120:
-            result = adview.lambda96();
-            return result;
+            return adview.lambda96();
          case 121:
-            result = adview.lambda97();
-            return result;
+            return adview.lambda97();
          case 122:
-            result = this.$main.Button7$Click();
-            return result;
+            return this.$main.Button7$Click();
          case 123:
-            result = adview.lambda98();
-            return result;
+            return adview.lambda98();
          case 124:
-            result = adview.lambda99();
-            return result;
+            return adview.lambda99();
          case 125:
-            result = adview.lambda100();
-            return result;
+            return adview.lambda100();
          case 126:
-            result = adview.lambda101();
-            return result;
+            return adview.lambda101();
          case 127:
-            result = adview.lambda102();
-            return result;
+            return adview.lambda102();
          case 128:
-            result = adview.lambda103();
-            return result;
+            return adview.lambda103();
          case 129:
-            result = adview.lambda104();
-            return result;
+            return adview.lambda104();
          case 130:
-            result = adview.lambda105();
-            return result;
+            return adview.lambda105();
          case 131:
-            result = adview.lambda106();
-            return result;
+            return adview.lambda106();
          case 132:
-            result = adview.lambda107();
-            return result;
+            return adview.lambda107();
          case 133:
-            result = adview.lambda108();
-            return result;
+            return adview.lambda108();
          case 134:
-            result = adview.lambda109();
-            return result;
+            return adview.lambda109();
          case 135:
-            result = this.$main.Button8$Click();
-            return result;
+            return this.$main.Button8$Click();
          case 136:
-            result = adview.lambda110();
-            return result;
+            return adview.lambda110();
          case 137:
-            result = adview.lambda111();
-            return result;
+            return adview.lambda111();
          case 138:
-            result = adview.lambda112();
-            return result;
+            return adview.lambda112();
          case 139:
-            result = adview.lambda113();
-            return result;
+            return adview.lambda113();
          case 140:
-            result = adview.lambda114();
-            return result;
+            return adview.lambda114();
          case 141:
-            result = adview.lambda115();
-            return result;
+            return adview.lambda115();
          case 142:
-            result = adview.lambda116();
-            return result;
+            return adview.lambda116();
          case 143:
-            result = adview.lambda117();
-            return result;
+            return adview.lambda117();
          case 144:
-            result = adview.lambda118();
-            return result;
+            return adview.lambda118();
          case 145:
-            result = adview.lambda119();
-            return result;
+            return adview.lambda119();
          case 146:
-            result = adview.lambda120();
-            return result;
+            return adview.lambda120();
          case 147:
-            result = adview.lambda121();
-            return result;
+            return adview.lambda121();
          case 148:
-            result = this.$main.Button9$Click();
-            return result;
+            return this.$main.Button9$Click();
          case 149:
-            result = adview.lambda122();
-            return result;
+            return adview.lambda122();
          case 150:
-            result = adview.lambda123();
-            return result;
+            return adview.lambda123();
          case 151:
-            result = adview.lambda124();
-            return result;
+            return adview.lambda124();
          case 152:
-            result = adview.lambda125();
-            return result;
+            return adview.lambda125();
          case 153:
-            result = adview.lambda126();
-            return result;
+            return adview.lambda126();
          case 154:
-            result = adview.lambda127();
-            return result;
+            return adview.lambda127();
          case 155:
-            result = this.$main.AdMob_Interstitial1$AdLoaded();
-            return result;
+            return this.$main.AdMob_Interstitial1$AdLoaded();
          // Selectors this frame does not know go to ModuleBody, which reports them as unsupported
          // for this argument count.
          default:
-            result = super.apply0(method);
-            return result;
+            return super.apply0(method);
       }
    }
 
@@ -614,16 +473,13 @@ public class adview$frame extends ModuleBody {
     * rethrow$, since this method declares no exceptions.
     */
    public Object apply1(ModuleMethod method, Object arg) {
-      Object result;
       try {
          switch (method.selector) {
             case 1:
-               result = this.$main.getSimpleName(arg);
-               return result;
+               return this.$main.getSimpleName(arg);
             case 2:
                this.$main.androidLogForm(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             // These selectors belong to procedures taking a different number of arguments, so a
             // one-argument call is handed to the base class like any unknown selector.
             case 3:
@@ -631,8 +487,7 @@ public class adview$frame extends ModuleBody {
             case 9:
             case 10:
             default:
-               result = super.apply1(method, arg);
-               return result;
+               return super.apply1(method, arg);
             // Selector 4 also appears in apply2; this one-argument form looks up the symbol with
             // no default value.
             case 4: {
@@ -645,8 +500,7 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               result = this.$main.lookupInFormEnvironment(symbol);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
@@ -658,26 +512,17 @@ public class adview$frame extends ModuleBody {
 
                // The boolean is boxed as the shared Boolean constants because apply must return an
                // Object.
-               if (this.$main.isBoundInFormEnvironment(symbol)) {
-                  result = Boolean.TRUE;
-               } else {
-                  result = Boolean.FALSE;
-               }
-
-               return result;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 12:
                this.$main.sendError(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 13:
                this.$main.processException(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
          }
       } catch (Throwable thrown) {
          // rethrow$ never returns; the throw keyword only tells the compiler that this branch ends
@@ -755,7 +600,6 @@ public class adview$frame extends ModuleBody {
     * and go to the base class.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-      Object result;
       try {
          switch (method.selector) {
             case 1:
@@ -771,8 +615,7 @@ public class adview$frame extends ModuleBody {
             case 17:
             case 18:
             default:
-               result = super.apply2(method, arg1, arg2);
-               return result;
+               return super.apply2(method, arg1, arg2);
             // Binds arg2 to the symbol in the form environment. Only the first argument is cast;
             // the value is stored as given.
             case 3: {
@@ -784,8 +627,7 @@ public class adview$frame extends ModuleBody {
                }
 
                this.$main.addToFormEnvironment(symbol, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
             // Two-argument form of selector 4, where arg2 is passed along with the symbol to the
             // lookup.
@@ -797,8 +639,7 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = this.$main.lookupInFormEnvironment(symbol, arg2);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same shape as selector 3, but the binding goes to the global variable environment.
             case 7: {
@@ -810,20 +651,16 @@ public class adview$frame extends ModuleBody {
                }
 
                this.$main.addToGlobalVarEnvironment(symbol, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
             case 8:
                this.$main.addToEvents(arg1, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 10:
                this.$main.addToGlobalVars(arg1, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 16:
-               result = this.$main.lookupHandler(arg1, arg2);
-               return result;
+               return this.$main.lookupHandler(arg1, arg2);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -907,20 +744,17 @@ public class adview$frame extends ModuleBody {
     * points (14 and 15).
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Object result;
       try {
          switch (method.selector) {
             case 9:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 10:
             case 11:
             case 12:
             case 13:
             default:
-               result = super.apply4(method, arg1, arg2, arg3, arg4);
-               return result;
+               return super.apply4(method, arg1, arg2, arg3, arg4);
             case 14: {
                Component component;
                try {
@@ -956,13 +790,7 @@ public class adview$frame extends ModuleBody {
 
                // The boolean from dispatchEvent is returned to Scheme as the shared Boolean
                // constant.
-               if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
-                  result = Boolean.TRUE;
-               } else {
-                  result = Boolean.FALSE;
-               }
-
-               return result;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
@@ -979,19 +807,10 @@ public class adview$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other
-                  // value, including null or a Boolean false held in a different object, sets
-                  // notAlreadyHandled to true.
-                  if (arg3 == Boolean.FALSE) {
-                     notAlreadyHandled = false;
-                  } else {
-                     notAlreadyHandled = true;
-                  }
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other
+               // value, including null or a Boolean false held in a different object, sets
+               // notAlreadyHandled to true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -1001,8 +820,7 @@ public class adview$frame extends ModuleBody {
                }
 
                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
          }
       } catch (Throwable thrown) {
