@@ -34,816 +34,816 @@ public class Task3$frame extends ModuleBody {
      * case in apply0.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext procedure) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 18:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 19:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 20:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 21:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 22:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 23:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 24:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 25:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 26:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 27:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 28:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 29:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 30:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 31:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 32:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 33:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 34:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 35:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 36:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 37:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 38:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 39:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 40:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 41:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 42:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 43:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 44:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 45:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 46:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 47:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 49:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 50:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 51:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 52:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 53:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 54:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 55:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 56:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 57:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 58:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 59:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 60:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 61:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 62:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 63:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 64:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 65:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 66:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 67:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 68:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 69:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 70:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 71:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 72:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 73:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 74:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 75:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 76:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 77:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 78:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 79:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 80:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 81:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 82:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 83:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 84:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 85:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 86:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 87:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 88:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 89:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 90:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 91:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 92:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 93:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 94:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 95:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 96:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 97:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 98:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 99:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 100:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 101:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 102:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 103:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 104:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 105:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 106:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 107:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 108:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 109:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 110:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 111:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 112:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 113:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 114:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 115:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 116:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 117:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 118:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 119:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 120:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 121:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 122:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 123:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 124:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 125:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 126:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 127:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 128:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 129:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 130:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 131:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 132:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 133:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 134:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 135:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 136:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 137:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 138:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 139:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 140:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 141:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 142:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 143:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 144:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 145:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 146:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 147:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 148:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 149:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 150:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 151:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 153:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 154:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 156:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 157:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 159:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 160:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 161:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 162:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 163:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 164:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 165:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 166:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 167:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 168:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 169:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 170:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 171:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 172:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 173:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 174:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 175:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 176:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 177:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 178:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 179:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 180:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 181:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 182:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 183:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 184:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 185:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 186:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 187:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 188:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 189:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 190:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 191:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 192:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 193:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 194:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 195:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 196:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 197:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 198:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 199:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 200:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 201:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 202:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 203:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 204:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 205:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 206:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 207:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 208:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 209:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 210:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 211:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 212:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 213:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 214:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 215:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 217:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 218:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 219:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 220:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 221:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 222:
-                procedure.proc = moduleMethod;
-                procedure.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             // Selectors not listed, including every selector that takes arguments, are left to
             // ModuleBody's own handling.
             default:
-                return super.match0(moduleMethod, procedure);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
